@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import android.os.Parcel;
-
 import com.comod.baselib.bean.AdBannerBean;
 import com.cyralia.bean.LiveVideoDetailBean.HLSBean;
 import com.cyralia.bean.LiveVideoDetailBean.LiveBean;
@@ -46,10 +44,7 @@ public class LiveVideoDetailBeanTest {
     }
 
     static LiveVideoDetailBean roundTrip(LiveVideoDetailBean bean) {
-        Parcel p = Parcel.obtain();
-        bean.writeToParcel(p, 0);
-        p.setDataPosition(0);
-        return LiveVideoDetailBean.CREATOR.createFromParcel(p);
+        return LiveVideoDetailBean.CREATOR.createFromParcel(ParcelBeansTest.written(bean));
     }
 
     @Test

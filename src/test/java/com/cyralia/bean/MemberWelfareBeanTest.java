@@ -3,8 +3,6 @@ package com.cyralia.bean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.os.Parcel;
-
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
@@ -25,10 +23,7 @@ public class MemberWelfareBeanTest {
         assertEquals("http://img/c.png", json.getString("coins_url"));
         assertFalse(json.containsKey("imgUrl"));
 
-        Parcel p = Parcel.obtain();
-        bean.writeToParcel(p, 0);
-        p.setDataPosition(0);
-        MemberWelfareBean back = MemberWelfareBean.CREATOR.createFromParcel(p);
+        MemberWelfareBean back = MemberWelfareBean.CREATOR.createFromParcel(ParcelBeansTest.written(bean));
         assertEquals("VIP", back.getName());
         assertEquals("http://img/c.png", back.getImgUrl());
     }

@@ -42,14 +42,9 @@ public class ParcelBeansTest {
         MediaBean m = media(5, "m.mp4");
         m.cover_url_full = "full.jpg";
         m.media_url_full = "full.mp4";
-        for (int i = 0; i < 2; i++) {
-            MediaBean back;
-            if (i == 0) {
-                back = MediaBean.CREATOR.createFromParcel(written(m));
-            } else {
-                back = media(1, "old");
-                back.readFromParcel(written(m));
-            }
+        MediaBean refilled = media(1, "old");
+        refilled.readFromParcel(written(m));
+        for (MediaBean back : Arrays.asList(MediaBean.CREATOR.createFromParcel(written(m)), refilled)) {
             assertEquals("c5", back.cover);
             assertEquals("full.jpg", back.cover_url_full);
             assertEquals(320, back.thumb_width);
