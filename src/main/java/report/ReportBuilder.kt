@@ -3,14 +3,14 @@ package report
 class ReportBuilder(var width: Int) {
     val buffer = StringBuilder()
     // Used to pad short keys so that the " = " separators line up
-    val padding = "                                                                                                    "
+    val padding = " ".repeat(100)
 
     companion object Factory {
         fun create(width: Int = 50): ReportBuilder = ReportBuilder(width)
     }
 
     fun addLine(key: String = "", value: String): ReportBuilder {
-        if (key.length == 0)
+        if (key.isEmpty())
             buffer.append(value + " \n")
         else if (key.length < width)
             // Pads the key to width, so width 50 and key "id" gets 48 spaces; width must not
