@@ -352,7 +352,7 @@ public class LiveVideoDetailBean implements Parcelable {
 
             HLSBean hlsBean = (HLSBean) o;
 
-            return (TextUtils.equals(label, hlsBean.label) && TextUtils.equals(url, hlsBean.url));
+            return TextUtils.equals(label, hlsBean.label) && TextUtils.equals(url, hlsBean.url);
         }
     }
 
