@@ -12,10 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -86,11 +82,7 @@ public class LiveVideoDetailBeanTest {
 
     @Test
     public void serializesLiveWithStreams() throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(live());
-        }
-        LiveBean back = (LiveBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        LiveBean back = ResourceTitleBeanTest.serializedAndBack(live());
         assertEquals(7, back.id);
         assertEquals("anna", back.username);
         assertEquals(2, back.hls.size());

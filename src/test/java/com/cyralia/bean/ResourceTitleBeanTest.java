@@ -11,8 +11,18 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.Serializable;
 
 public class ResourceTitleBeanTest {
+
+    @SuppressWarnings("unchecked")
+    static <T extends Serializable> T serializedAndBack(T bean) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(bean);
+        }
+        return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    }
 
     @Test
     public void dealsParamsIntoRequest() {
@@ -36,11 +46,7 @@ public class ResourceTitleBeanTest {
         ResourceTitleBean bean = new ResourceTitleBean("/api/more", 2);
         bean.title = "Hot";
         bean.put("page", "1");
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(bean);
-        }
-        ResourceTitleBean back = (ResourceTitleBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        ResourceTitleBean back = serializedAndBack(bean);
         assertEquals("Hot", back.title);
         assertEquals("/api/more", back.more_api);
         assertEquals(2, back.pageType);
